@@ -1,0 +1,56 @@
+package com.galrerex.fenzhong.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.galrerex.fenzhong.R;
+
+/**
+ * Binding for item_course_tiny, which exposes no child views, only its LinearLayout root.
+ */
+public final class ItemCourseTinyBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  private ItemCourseTinyBinding(@NonNull LinearLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemCourseTinyBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemCourseTinyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_course_tiny, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemCourseTinyBinding bind(@NonNull View rootView) {
+    // With no child lookups, a null root is the only case checked. A root of another type fails at
+    // the cast below.
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    return new ItemCourseTinyBinding((LinearLayout) rootView);
+  }
+}

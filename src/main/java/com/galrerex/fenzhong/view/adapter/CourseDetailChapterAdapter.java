@@ -1,0 +1,119 @@
+package com.galrerex.fenzhong.view.adapter;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.galrerex.fenzhong.R;
+import com.galrerex.fenzhong.bean.LiveChapterListBean;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Two-level list. Level-1 rows are numbered topic headers, and level-2 rows are expandable
+ * sections holding a nested list of children.
+ */
+public class CourseDetailChapterAdapter extends BaseQuickAdapter<LiveChapterListBean.Data.Rows, BaseViewHolder> {
+    /**
+     * Reassigned on each level-2 bind that has children, so it refers to the most recently bound
+     * row only.
+     */
+    CourseDetailChapter2Adapter adapter;
+
+    public CourseDetailChapterAdapter(@Nullable List<LiveChapterListBean.Data.Rows> list) {
+        super(R.layout.item_course_detail_section, list);
+
+
+    }
+
+    @Override
+    protected void convert(@NonNull BaseViewHolder baseViewHolder, LiveChapterListBean.Data.Rows section) {
+
+        // The click lambda captures this so a tap reports the children of the row bound here.
+        LiveChapterListBean.Data.Rows section2 = section;
+
+        RecyclerView recyclerView = baseViewHolder.getView(R.id.recycler_view);
+        TextView tvTopic = baseViewHolder.getView(R.id.tv_topic);
+        TextView tvSection = baseViewHolder.getView(R.id.tv_section);
+        LinearLayout llSection = baseViewHolder.getView(R.id.ll_section);
+        ImageView ivDropDown = baseViewHolder.getView(R.id.iv_drop_down);
+
+        if (section.getChapterLevel()==1) {
+            tvTopic.setVisibility(View.VISIBLE);
+            llSection.setVisibility(View.GONE);
+            recyclerView.setVisibility(View.GONE);
+            // Two-digit number from position + 1. For example, position 2 shows "03  name".
+            tvTopic.setText(String.format("%02d  %s", baseViewHolder.getAdapterPosition() + 1, section.getChapterName()));
+        }
+
+        if (section.getChapterLevel() == 2) {
+            tvTopic.setVisibility(View.GONE);
+            llSection.setVisibility(View.VISIBLE);
+
+            // The nested list's visibility follows isShow, and the arrow's selected state mirrors
+            // it.
+            recyclerView.setVisibility(section.isShow()?View.VISIBLE:View.GONE);
+            ivDropDown.setSelected(section.isShow());
+            tvSection.setText(section.getChapterName());
+
+            // getChildSections() must be non-null here. The nested list is built only when there
+            // is at least one child.
+            if (section.getChildSections().size() > 0) {
+                recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+                // each row's child adapter gets its own list
+                list = new ArrayList<>();
+                adapter = new CourseDetailChapter2Adapter(list);
+                recyclerView.setAdapter(adapter);
+                list.clear();
+                list.addAll(section.getChildSections());
+                adapter.notifyDataSetChanged();
+
+                adapter.setOnItemClickListener((baseQuickAdapter, view, i) -> {
+
+                    if (onMyClickListener != null) {
+                        List<LiveChapterListBean.Data.Rows> s = section2.getChildSections();
+
+                        // i indexes the same child list given to the child adapter, in the same
+                        // order, so s.get(i) is the tapped child.
+                        onMyClickListener.click(s.get(i));
+                    }
+
+
+                });
+
+            }
+
+        }
+
+
+    }
+
+    List<LiveChapterListBean.Data.Rows> list = new ArrayList<>();
+
+    /**
+     * May be null, in which case child taps are ignored.
+     */
+    public OnMyClickListener onMyClickListener;
+
+
+    public void setOnMyClickListener(OnMyClickListener onClickListener) {
+        this.onMyClickListener = onClickListener;
+    }
+
+    public interface OnMyClickListener {
+        void click(LiveChapterListBean.Data.Rows pos);
+
+
+    }
+
+
+}
