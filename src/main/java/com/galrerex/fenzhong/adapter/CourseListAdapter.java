@@ -52,9 +52,9 @@ public class CourseListAdapter extends RecyclerView.Adapter<CourseListAdapter.Li
             @Override
             public void onClick(View v) {
                 if (onRecycleItemClick != null) {
-                    // Reports the index captured at bind time. Nothing happens if no listener is
+                    // Reports the row's current position. Nothing happens if no listener is
                     // set.
-                    onRecycleItemClick.onRecycleItemClick(position);
+                    onRecycleItemClick.onRecycleItemClick(holder.getAdapterPosition());
                 }
             }
         });

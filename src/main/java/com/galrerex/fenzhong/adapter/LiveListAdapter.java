@@ -59,9 +59,8 @@ public class LiveListAdapter extends RecyclerView.Adapter<LiveListAdapter.ListHo
             @Override
             public void onClick(View v) {
                 if (onRecycleItemClick != null) {
-                    // Looks the item up when the click happens, using the position captured at
-                    // bind time.
-                    onRecycleItemClick.onRecycleItemClick(data.get(position));
+                    // Looks the item up when the click happens, at the row's current position.
+                    onRecycleItemClick.onRecycleItemClick(data.get(holder.getAdapterPosition()));
                 }
             }
         });
