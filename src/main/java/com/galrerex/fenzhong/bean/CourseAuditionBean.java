@@ -6,10 +6,15 @@ public class CourseAuditionBean {
 
         public static class Audition {
             private String coursedescribe;
+            private String duration;
             private TeachersBean.Data.Teacher teacher;
 
             public String getCoursedescribe() {
                 return coursedescribe;
+            }
+
+            public String getDuration() {
+                return duration;
             }
 
             public TeachersBean.Data.Teacher getTeacher() {

@@ -165,21 +165,28 @@ public class AdapterRowsTest {
         CourseDetailSectionAdapter sectionAdapter = new CourseDetailSectionAdapter(sections);
         List<Object> taps = new ArrayList<>();
         sectionAdapter.setOnMyClickListener(taps::add);
-        checkTwoLevelRows(show(sectionAdapter));
+        CourseSectionBean.Data.Section tapped = sections.get(1).getChildSections().get(1);
+        RecyclerView sectionList = show(sectionAdapter);
+        checkTwoLevelRows(sectionList);
+        // the row of "Part A" is bound again to an open section with no children
+        sectionAdapter.setData(1, json("[{chapterLevel:2,show:true,childSections:[]}]",
+                CourseSectionBean.Data.Section.class).get(0));
+        layout(sectionList);
+        assertEquals(0, ((RecyclerView) row(sectionList, 1).findViewById(R.id.recycler_view)).getChildCount());
 
         List<LiveChapterListBean.Data.Rows> chapters = json(SECTIONS, LiveChapterListBean.Data.Rows.class);
         CourseDetailChapterAdapter chapterAdapter = new CourseDetailChapterAdapter(chapters);
         chapterAdapter.setOnMyClickListener(taps::add);
         checkTwoLevelRows(show(chapterAdapter));
 
-        assertEquals(Arrays.asList(sections.get(1).getChildSections().get(1),
+        assertEquals(Arrays.asList(tapped,
                 chapters.get(1).getChildSections().get(1)), taps);
     }
 
     /** Checks the rows of SECTIONS and taps the second child of "Part A". */
     private static void checkTwoLevelRows(RecyclerView list) {
         assertEquals("01  Intro", text(list, 0, R.id.tv_topic));
-        assertEquals("03  Next", text(list, 2, R.id.tv_topic));
+        assertEquals("02  Next", text(list, 2, R.id.tv_topic));
         assertEquals(View.GONE, row(list, 0).findViewById(R.id.ll_section).getVisibility());
 
         View open = row(list, 1);
@@ -211,11 +218,11 @@ public class AdapterRowsTest {
             assertEquals(String.valueOf((char) ('A' + i)), text(list, i, R.id.tv_option));
         }
 
-        list = show(new HomeAuditionAdapter(json("[{coursedescribe:'Free class',teacher:{acName:'Zhao'}}]",
+        list = show(new HomeAuditionAdapter(json("[{coursedescribe:'Free class',duration:'45:00',teacher:{acName:'Zhao'}}]",
                 CourseAuditionBean.Data.Audition.class)));
         assertEquals("Free class", text(list, 0, R.id.tv_name));
         assertEquals("Zhao", text(list, 0, R.id.tv_name_teacher));
-        assertEquals("Free class", text(list, 0, R.id.tv_duration));
+        assertEquals("45:00", text(list, 0, R.id.tv_duration));
 
         list = show(new HomePanelAdapter(json("[{name:'Live'}]", PanelBean.Data.Panel.class)));
         assertEquals("Live", text(list, 0, R.id.tv_name));

@@ -51,8 +51,13 @@ public class CourseDetailChapterAdapter extends BaseQuickAdapter<LiveChapterList
             tvTopic.setVisibility(View.VISIBLE);
             llSection.setVisibility(View.GONE);
             recyclerView.setVisibility(View.GONE);
-            // Two-digit number from position + 1. For example, position 2 shows "03  name".
-            tvTopic.setText(String.format("%02d  %s", baseViewHolder.getAdapterPosition() + 1, section.getChapterName()));
+            // Two-digit count of the level-1 rows up to this one. For example, the second topic shows
+            // "02  name" even with level-2 rows before it.
+            int topic = 0;
+            for (int i = 0; i <= baseViewHolder.getAdapterPosition() - getHeaderLayoutCount(); i++) {
+                if (getData().get(i).getChapterLevel() == 1) topic++;
+            }
+            tvTopic.setText(String.format("%02d  %s", topic, section.getChapterName()));
         }
 
         if (section.getChapterLevel() == 2) {
@@ -90,6 +95,9 @@ public class CourseDetailChapterAdapter extends BaseQuickAdapter<LiveChapterList
 
                 });
 
+            } else {
+                // a recycled row must not keep the previous section's children
+                recyclerView.setAdapter(null);
             }
 
         }

@@ -39,8 +39,8 @@ public class HomeAuditionAdapter extends BaseQuickAdapter<CourseAuditionBean.Dat
         // getTeacher() must be non-null, or this bind throws.
         GlideUtil.loadGrayscaleImage(getContext(), data.getTeacher().getAvatar(), ivAvatarTeacher, 11);
         tvNameTeacher.setText(data.getTeacher().getAcName());
-        // "%s" turns a null description into the text "null" rather than throwing.
-        tvTotalDuration.setText(String.format("%s", data.getCoursedescribe()));
+        // "%s" turns a null duration into the text "null" rather than throwing.
+        tvTotalDuration.setText(String.format("%s", data.getDuration()));
 
 
     }

@@ -29,8 +29,9 @@ public class QuestionAnswerActivity extends BaseActivity<ActivityQuestionAnswerB
         @Override
         public void run() {
             Log.e("jcz", currentTime + "");
-            // Once the count falls below 1 the timer is cancelled and no more ticks run.
-            if (currentTime < 1) {
+            // Once the count falls below 0 the timer is cancelled and no more ticks run, so the
+            // tick at 0 still shows 00:00:00.
+            if (currentTime < 0) {
                 timer.cancel();
                 return;
             }
