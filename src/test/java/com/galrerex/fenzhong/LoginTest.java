@@ -144,7 +144,8 @@ public class LoginTest {
         assertFalse(login.isFinishing());
     }
 
-    private static void waitFor(BooleanSupplier done) {
+    /** Runs the main looper until done holds; fails after five seconds. */
+    public static void waitFor(BooleanSupplier done) {
         long deadline = System.currentTimeMillis() + 5000;
         while (!done.getAsBoolean() && System.currentTimeMillis() < deadline) {
             try {

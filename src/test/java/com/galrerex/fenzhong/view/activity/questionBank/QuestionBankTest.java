@@ -1,5 +1,6 @@
 package com.galrerex.fenzhong.view.activity.questionBank;
 
+import static com.galrerex.fenzhong.LoginTest.waitFor;
 import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -26,7 +27,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import java.net.InetSocketAddress;
-import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
 public class QuestionBankTest {
@@ -52,7 +52,7 @@ public class QuestionBankTest {
             RecyclerView list = activity.findViewById(R.id.recycler_view);
             assertEquals(3, list.getChildCount());
             assertTrue(list.getItemDecorationAt(0) instanceof MyItemDecoration);
-            waitUntil(() -> request[0] != null);
+            waitFor(() -> request[0] != null);
             assertEquals("/api/questionGroupRecords/getMyQuestionGroup userId=7", request[0]);
 
             list.getChildAt(2).performClick();
@@ -72,10 +72,10 @@ public class QuestionBankTest {
         ViewPager pager = activity.findViewById(R.id.view_pager);
         assertEquals(10, pager.getAdapter().getCount());
 
-        waitUntil(() -> "30".equals(text(activity, R.id.tv_time_minute)));
+        waitFor(() -> "30".equals(text(activity, R.id.tv_time_minute)));
         assertEquals("00", text(activity, R.id.tv_time_hour));
         assertEquals("00", text(activity, R.id.tv_time_seconds));
-        waitUntil(() -> "59".equals(text(activity, R.id.tv_time_seconds)));
+        waitFor(() -> "59".equals(text(activity, R.id.tv_time_seconds)));
         assertEquals("29", text(activity, R.id.tv_time_minute));
 
         firstOption(activity, "第1题").performClick();
@@ -123,12 +123,5 @@ public class QuestionBankTest {
 
     private static String text(FragmentActivity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    private static void waitUntil(BooleanSupplier done) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 5000; !done.getAsBoolean(); Thread.sleep(10)) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
     }
 }
