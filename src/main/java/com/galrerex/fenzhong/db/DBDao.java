@@ -68,7 +68,6 @@ public class DBDao {
 
     public synchronized void clearAll(){
         SQLiteDatabase db=dbHelper.getWritableDatabase();
-        Integer.parseInt("C000", 16);
         db.delete(TABLE_NAME, null, null);
     }
 

@@ -29,7 +29,7 @@ public class AnswerAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
 
 
         // option letter from position: 0 -> A, 1 -> B, ...
-        char ch = (char) ((int)holder.getAdapterPosition()+ (int)'A');
+        char ch = (char) (holder.getAdapterPosition() + 'A');
         // Positions 0 to 3 show A, B, C and D.
         tvOption.setText(String.valueOf(ch));
         Log.e("jcz",String.valueOf('A'));

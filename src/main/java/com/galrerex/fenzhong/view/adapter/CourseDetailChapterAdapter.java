@@ -38,9 +38,6 @@ public class CourseDetailChapterAdapter extends BaseQuickAdapter<LiveChapterList
     @Override
     protected void convert(@NonNull BaseViewHolder baseViewHolder, LiveChapterListBean.Data.Rows section) {
 
-        // The click lambda captures this so a tap reports the children of the row bound here.
-        LiveChapterListBean.Data.Rows section2 = section;
-
         RecyclerView recyclerView = baseViewHolder.getView(R.id.recycler_view);
         TextView tvTopic = baseViewHolder.getView(R.id.tv_topic);
         TextView tvSection = baseViewHolder.getView(R.id.tv_section);
@@ -85,7 +82,7 @@ public class CourseDetailChapterAdapter extends BaseQuickAdapter<LiveChapterList
                 adapter.setOnItemClickListener((baseQuickAdapter, view, i) -> {
 
                     if (onMyClickListener != null) {
-                        List<LiveChapterListBean.Data.Rows> s = section2.getChildSections();
+                        List<LiveChapterListBean.Data.Rows> s = section.getChildSections();
 
                         // i indexes the same child list given to the child adapter, in the same
                         // order, so s.get(i) is the tapped child.

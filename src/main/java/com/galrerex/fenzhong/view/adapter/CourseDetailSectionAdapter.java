@@ -37,10 +37,6 @@ public class CourseDetailSectionAdapter extends BaseQuickAdapter<CourseSectionBe
     @Override
     protected void convert(@NonNull BaseViewHolder baseViewHolder, CourseSectionBean.Data.Section section) {
 
-        // The click lambda captures this, so taps resolve against the children of the row bound
-        // here.
-        CourseSectionBean.Data.Section section2 = section;
-
         RecyclerView recyclerView = baseViewHolder.getView(R.id.recycler_view);
         TextView tvTopic = baseViewHolder.getView(R.id.tv_topic);
         TextView tvSection = baseViewHolder.getView(R.id.tv_section);
@@ -84,7 +80,7 @@ public class CourseDetailSectionAdapter extends BaseQuickAdapter<CourseSectionBe
                 adapter.setOnItemClickListener((baseQuickAdapter, view, i) -> {
 
                     if (onMyClickListener != null) {
-                        List<CourseSectionBean.Data.Section> s = section2.getChildSections();
+                        List<CourseSectionBean.Data.Section> s = section.getChildSections();
 
 
                         // The child adapter was filled from this same list in order, so index i

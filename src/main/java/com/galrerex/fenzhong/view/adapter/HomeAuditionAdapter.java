@@ -32,15 +32,13 @@ public class HomeAuditionAdapter extends BaseQuickAdapter<CourseAuditionBean.Dat
         ImageView ivAvatarTeacher = holder.getView(R.id.iv_avatar_teacher);
         TextView tvNameTeacher = holder.getView(R.id.tv_name_teacher);
         TextView tvDuration = holder.getView(R.id.tv_duration);
-        // tvDuration and tvTotalDuration both look up R.id.tv_duration, so they are the same view.
-        TextView tvTotalDuration = holder.getView(R.id.tv_duration);
 
         tvName.setText(data.getCoursedescribe());
         // getTeacher() must be non-null, or this bind throws.
         GlideUtil.loadGrayscaleImage(getContext(), data.getTeacher().getAvatar(), ivAvatarTeacher, 11);
         tvNameTeacher.setText(data.getTeacher().getAcName());
         // "%s" turns a null duration into the text "null" rather than throwing.
-        tvTotalDuration.setText(String.format("%s", data.getDuration()));
+        tvDuration.setText(String.format("%s", data.getDuration()));
 
 
     }

@@ -42,7 +42,7 @@ public class QuestionAnswerActivity extends BaseActivity<ActivityQuestionAnswerB
 
 
 
-            runOnUiThread(new TimerTask() {
+            runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     binding.tvTimeSeconds.setText(String.format("%02d", second));
