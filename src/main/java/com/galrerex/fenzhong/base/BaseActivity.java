@@ -74,16 +74,16 @@ public abstract class BaseActivity<T extends ViewBinding> extends AppCompatActiv
     /*
      * 指定开启
      * */
-    protected void  skipActivity(Class zz) {
-        Intent intent = new Intent().setClass(this, zz);
+    protected void  skipActivity(Class activityClass) {
+        Intent intent = new Intent().setClass(this, activityClass);
         startActivity(intent);
     }
 
     /*
      * 传递一个参数
      * */
-    protected void  skipActivity(Class zz, Parcelable parcelable) {
-        Intent intent = new Intent().setClass(this, zz);
+    protected void  skipActivity(Class activityClass, Parcelable parcelable) {
+        Intent intent = new Intent().setClass(this, activityClass);
         // Receivers read this extra under the key Flag0.
         intent.putExtra("Flag0", parcelable);
         startActivity(intent);
@@ -92,8 +92,8 @@ public abstract class BaseActivity<T extends ViewBinding> extends AppCompatActiv
     /*
      * 传递参数和状态
      * */
-    protected void skipActivity(Class zz, Parcelable parcelable, int i) {
-        Intent intent = new Intent().setClass(this, zz);
+    protected void skipActivity(Class activityClass, Parcelable parcelable, int i) {
+        Intent intent = new Intent().setClass(this, activityClass);
         intent.putExtra("Flag0", parcelable);
         intent.putExtra("Flag1", i);
         startActivity(intent);
@@ -102,11 +102,11 @@ public abstract class BaseActivity<T extends ViewBinding> extends AppCompatActiv
     /*
      * String数组传递
      * */
-    protected void  skipActivity(Class zz, String... flag) {
+    protected void  skipActivity(Class activityClass, String... flag) {
         // Values are stored as Flag0 to FlagN-1 in argument order. For example, ("a", "b") gives
         // Flag0="a" and Flag1="b". An empty call adds no extras.
         String[] temp_flag = flag.clone();
-        Intent intent = new Intent().setClass(this, zz);
+        Intent intent = new Intent().setClass(this, activityClass);
         for (int i = 0; i < temp_flag.length; i++) {
             intent.putExtra("Flag" + i, temp_flag[i]);
         }
@@ -117,9 +117,9 @@ public abstract class BaseActivity<T extends ViewBinding> extends AppCompatActiv
      * Integer数组传递
      **/
 
-    protected void skipActivity(Class zz, Integer... flag) {
+    protected void skipActivity(Class activityClass, Integer... flag) {
         Integer[] temp_flag = flag.clone();
-        Intent intent = new Intent().setClass(this, zz);
+        Intent intent = new Intent().setClass(this, activityClass);
         for (int i = 0; i < temp_flag.length; i++) {
             intent.putExtra("Flag" + i, temp_flag[i]);
         }

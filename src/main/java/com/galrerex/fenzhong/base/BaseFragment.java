@@ -78,40 +78,40 @@ public abstract class BaseFragment<T extends ViewBinding> extends Fragment {
     }
 
     /**********************拷贝BaseActivity方法*****************************************/
-    protected void skipActivity(Class zz){
+    protected void skipActivity(Class activityClass){
         // Navigation is skipped if no host has been recorded yet.
         if (mActivity==null){
             return;
         }
-        mActivity.skipActivity(zz);
+        mActivity.skipActivity(activityClass);
     }
 
     /*
      * String数组传递
      * */
-    protected void  skipActivity(Class zz, String... flag) {
+    protected void  skipActivity(Class activityClass, String... flag) {
         if (mActivity==null){
             return;
         }
-        mActivity.skipActivity(zz,flag);
+        mActivity.skipActivity(activityClass,flag);
     }
 
     /**
      * Integer数组传递
      **/
 
-    protected void skipActivity(Class zz, Integer... flag) {
+    protected void skipActivity(Class activityClass, Integer... flag) {
         if (mActivity==null){
             return;
         }
-        mActivity.skipActivity(zz,flag);
+        mActivity.skipActivity(activityClass,flag);
     }
 
-    protected void  skipActivity(Class zz, Parcelable parcelable) {
+    protected void  skipActivity(Class activityClass, Parcelable parcelable) {
         if (mActivity==null){
             return;
         }
-        mActivity.skipActivity(zz,parcelable);
+        mActivity.skipActivity(activityClass,parcelable);
     }
 
 

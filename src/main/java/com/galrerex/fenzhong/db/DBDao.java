@@ -75,10 +75,10 @@ public class DBDao {
      * Rows are matched by the old url. Every matching row gets the new url and seek, course_id is
      * kept, and zero matches changes nothing.
      */
-    public synchronized void update(String url,VideoBean student){
+    public synchronized void update(String url,VideoBean videoBean){
         ContentValues values = new ContentValues();
-        values.put(JURL,student.getUrl());
-        values.put(JSEEK,student.getSeek());
+        values.put(JURL,videoBean.getUrl());
+        values.put(JSEEK,videoBean.getSeek());
         SQLiteDatabase db=dbHelper.getReadableDatabase();
         db.update(TABLE_NAME, values,"url=?", new String[]{url});
     }

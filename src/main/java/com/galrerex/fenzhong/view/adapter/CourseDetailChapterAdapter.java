@@ -115,7 +115,7 @@ public class CourseDetailChapterAdapter extends BaseQuickAdapter<LiveChapterList
     }
 
     public interface OnMyClickListener {
-        void click(LiveChapterListBean.Data.Rows pos);
+        void click(LiveChapterListBean.Data.Rows chapter);
 
 
     }

@@ -113,7 +113,7 @@ public class CourseDetailSectionAdapter extends BaseQuickAdapter<CourseSectionBe
     }
 
     public interface OnMyClickListener {
-        void click(CourseSectionBean.Data.Section pos);
+        void click(CourseSectionBean.Data.Section section);
 
 
     }

@@ -18,9 +18,9 @@ import java.util.List;
 public class CourseTinyShaixuanTagAdapter extends TagAdapter<String> {
     private Context context;
 
-    public CourseTinyShaixuanTagAdapter(Context context1, List<String> list) {
+    public CourseTinyShaixuanTagAdapter(Context context, List<String> list) {
         super(list);
-        context = context1;
+        this.context = context;
     }
 
     @Override
