@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.galrerex.fenzhong.base.BaseActivity;
 import com.galrerex.fenzhong.databinding.ActivityQuestionBankRealTimeBinding;
+import com.galrerex.fenzhong.net.Host;
 import com.galrerex.fenzhong.net.base.BaseData;
 import com.galrerex.fenzhong.net.httpCallBack.HttpInterface;
 import com.galrerex.fenzhong.utils.SPUtils;
@@ -60,6 +61,6 @@ public class QuestionBankRealTimeActivity extends BaseActivity<ActivityQuestionB
             public void onFailed(int code, Throwable throwable) {
 
             }
-        }, "questionGroupRecords/getMyQuestionGroup", param);
+        }, Host.QUESTION_BANK_MINE, param);
     }
 }
